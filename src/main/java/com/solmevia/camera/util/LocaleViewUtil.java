@@ -12,10 +12,6 @@ import java.util.List;
 import java.util.Locale;
 
 public final class LocaleViewUtil {
-    private LocaleViewUtil() {
-    }
-
-    /** Shows the first address line at the coordinates in the view, or hides rl_locale if none. */
     static void access$2800(Activity activity, double latitude, double longitude, View view) {
         try {
             List<Address> addresses = new Geocoder(activity, Locale.getDefault()).getFromLocation(latitude, longitude, 1);
