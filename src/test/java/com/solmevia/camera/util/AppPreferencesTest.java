@@ -1,8 +1,6 @@
 package com.solmevia.camera.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,26 +9,21 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppPreferencesTest {
+    private static String read(AppPreferences preferences) {
+        preferences.init(RuntimeEnvironment.getApplication());
+        return preferences.getOpenCount() + " " + preferences.isFirst() + " " + preferences.getAdLoaded()
+            + " " + preferences.getBannerInit() + " " + preferences.getShutter();
+    }
+
     @Test
     public void defaultsThenStoredValuesSurviveInit() {
         AppPreferences preferences = AppPreferences.getInstance();
-        preferences.init(RuntimeEnvironment.getApplication());
-        assertEquals(0, preferences.getOpenCount());
-        assertTrue(preferences.isFirst());
-        assertTrue(preferences.getAdLoaded());
-        assertTrue(preferences.getBannerInit());
-        assertTrue(preferences.getShutter());
-
+        assertEquals("0 true true true true", read(preferences));
         preferences.setOpenCount(3);
         preferences.markNotFirst();
         preferences.setAdLoaded(false);
         preferences.setBannerInit(false);
         preferences.setShutter(false);
-        preferences.init(RuntimeEnvironment.getApplication());
-        assertEquals(3, preferences.getOpenCount());
-        assertFalse(preferences.isFirst());
-        assertFalse(preferences.getAdLoaded());
-        assertFalse(preferences.getBannerInit());
-        assertFalse(preferences.getShutter());
+        assertEquals("3 false false false false", read(preferences));
     }
 }
