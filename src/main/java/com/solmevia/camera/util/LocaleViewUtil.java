@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 public final class LocaleViewUtil {
-    static void access$2800(Activity activity, double latitude, double longitude, View view) {
+    static void lookUpAddress(Activity activity, double latitude, double longitude, View view) {
         try {
             List<Address> addresses = new Geocoder(activity, Locale.getDefault()).getFromLocation(latitude, longitude, 1);
             if (addresses != null && !addresses.isEmpty()) {

@@ -26,7 +26,7 @@ final class LocationParseThread extends Thread {
             Activity activity = this.activity;
             // Malformed or null coordinate text throws and is silently dropped, as is any failure
             // inside the call.
-            LocaleViewUtil.access$2800(activity, Double.parseDouble(latitudeText), Double.parseDouble(longitudeText), textView);
+            LocaleViewUtil.lookUpAddress(activity, Double.parseDouble(latitudeText), Double.parseDouble(longitudeText), textView);
         } catch (Exception e) {
         }
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Hands the fixed coordinates, activity and view to LocaleViewUtil.access$2800 on a separate
+ * Hands the fixed coordinates, activity and view to LocaleViewUtil.lookUpAddress on a separate
  * thread.
  */
 final class LocationUpdateThread extends Thread {
@@ -23,6 +23,6 @@ final class LocationUpdateThread extends Thread {
     @Override
     public final void run() {
         super.run();
-        LocaleViewUtil.access$2800(activity, latitude, longitude, view);
+        LocaleViewUtil.lookUpAddress(activity, latitude, longitude, view);
     }
 }
