@@ -14,8 +14,8 @@ final class HideLocaleRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            // 8 is View.GONE; a missing rl_locale view is only logged.
-            rootView.findViewById(R.id.rl_locale).setVisibility(8);
+            // A missing rl_locale view is only logged.
+            rootView.findViewById(R.id.rl_locale).setVisibility(View.GONE);
         } catch (NullPointerException nullPointerException) {
             nullPointerException.printStackTrace();
         }
