@@ -2,7 +2,6 @@ package com.solmevia.camera;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.widget.NestedScrollView;
 
 import com.camera.ygysuper.photograph.R;
 import com.solmevia.camera.util.AppPreferences;
@@ -16,7 +15,7 @@ public class MainActivity extends Activity {
         preferences.init(this);
         preferences.setOpenCount(preferences.getOpenCount() + 1);
         setContentView(R.layout.activity_main);
-        LocaleViewUtil.setScrollIndicators((NestedScrollView) findViewById(R.id.scroll_view),
+        LocaleViewUtil.setScrollIndicators(findViewById(R.id.scroll_view),
             findViewById(R.id.scroll_up), findViewById(R.id.scroll_down));
         LocaleViewUtil.showLocale(this, getIntent().getFloatExtra("latitude", 0),
             getIntent().getFloatExtra("longitude", 0), findViewById(R.id.rl_locale));

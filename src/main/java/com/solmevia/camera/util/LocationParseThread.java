@@ -23,7 +23,6 @@ final class LocationParseThread extends Thread {
     public final void run() {
         super.run();
         try {
-            Activity activity = this.activity;
             // Malformed or null coordinate text throws and is silently dropped, as is any failure
             // inside the call.
             LocaleViewUtil.lookUpAddress(activity, Double.parseDouble(latitudeText), Double.parseDouble(longitudeText), textView);
