@@ -9,16 +9,16 @@ import android.view.View;
  * LocaleViewUtil.syncScrollViews.
  */
 final class ScrollLayoutListener implements ap {
-    final View firstView;
-    final View secondView;
+    final View upView;
+    final View downView;
 
-    ScrollLayoutListener(View firstView, View secondView) {
-        this.firstView = firstView;
-        this.secondView = secondView;
+    ScrollLayoutListener(View upView, View downView) {
+        this.upView = upView;
+        this.downView = downView;
     }
 
     @Override
     public final void a(NestedScrollView nestedScrollView) {
-        LocaleViewUtil.syncScrollViews(nestedScrollView, firstView, secondView);
+        LocaleViewUtil.syncScrollViews(nestedScrollView, upView, downView);
     }
 }

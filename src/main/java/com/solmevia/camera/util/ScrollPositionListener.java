@@ -8,16 +8,16 @@ import android.view.View;
  * Same as ScrollLayoutListener: each callback re-syncs both views through syncScrollViews.
  */
 final class ScrollPositionListener implements ap {
-    final View firstView;
-    final View secondView;
+    final View upView;
+    final View downView;
 
-    ScrollPositionListener(View firstView, View secondView) {
-        this.firstView = firstView;
-        this.secondView = secondView;
+    ScrollPositionListener(View upView, View downView) {
+        this.upView = upView;
+        this.downView = downView;
     }
 
     @Override
     public final void a(NestedScrollView nestedScrollView) {
-        LocaleViewUtil.syncScrollViews(nestedScrollView, firstView, secondView);
+        LocaleViewUtil.syncScrollViews(nestedScrollView, upView, downView);
     }
 }

@@ -8,17 +8,17 @@ import android.view.View;
  */
 final class ScrollViewPostRunnable implements Runnable {
     final NestedScrollView scrollView;
-    final View firstView;
-    final View secondView;
+    final View upView;
+    final View downView;
 
-    ScrollViewPostRunnable(NestedScrollView scrollView, View firstView, View secondView) {
+    ScrollViewPostRunnable(NestedScrollView scrollView, View upView, View downView) {
         this.scrollView = scrollView;
-        this.firstView = firstView;
-        this.secondView = secondView;
+        this.upView = upView;
+        this.downView = downView;
     }
 
     @Override
     public final void run() {
-        LocaleViewUtil.syncScrollViews(scrollView, firstView, secondView);
+        LocaleViewUtil.syncScrollViews(scrollView, upView, downView);
     }
 }
