@@ -65,6 +65,7 @@ public class MainActivityTest {
         LocaleViewUtil.showLocale(activity, "1.5", "2.5", detail);
         await(() -> detail.getText().toString().equals("1.5, 2.5"));
     }
+
     @Test
     public void scrollIndicatorsFollowTheScrollPosition() {
         ActivityController<MainActivity> controller = create(1, 1);
